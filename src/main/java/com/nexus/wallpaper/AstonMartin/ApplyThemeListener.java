@@ -1,0 +1,23 @@
+package com.nexus.wallpaper.AstonMartin;
+
+import android.content.DialogInterface;
+import android.support.v4.a.a;
+
+/**
+ * Positive button of the "no launcher" dialog.
+ */
+final class ApplyThemeListener implements DialogInterface.OnClickListener {
+   private ThemeActivity activity;
+
+   ApplyThemeListener(ThemeActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      // Marks the theme to be applied. a.a(Context) later clears this flag. The store page opens
+      // afterwards.
+      this.activity.getSharedPreferences("theme", 0).edit().putBoolean("apply_current_theme", true).commit();
+      a.a(this.activity, "home.solo.launcher.free");
+   }
+}
