@@ -1,0 +1,19 @@
+package android.support.v4.a;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.app.k;
+
+/**
+ * Creator that also passes the class loader on to its callbacks (API 13 and up).
+ */
+final class c extends b implements Parcelable.ClassLoaderCreator {
+   public c(k callbacks) {
+      super(callbacks);
+   }
+
+   @Override
+   public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
+      return this.callbacks.a(parcel, classLoader);
+   }
+}
