@@ -15,7 +15,7 @@ import android.widget.Toast;
 public final class a {
    public static Parcelable.Creator a(k callbacks) {
       if(Build.VERSION.SDK_INT >= 13) {
-         new c(callbacks);
+         return new c(callbacks);
       }
       return new b(callbacks);
    }

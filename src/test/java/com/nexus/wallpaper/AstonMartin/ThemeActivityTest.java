@@ -187,7 +187,7 @@ public class ThemeActivityTest {
       Parcelable.Creator creator = a.a(new k() {
          @Override
          public Object a(Parcel parcel, ClassLoader classLoader) {
-            return parcel.readString();
+            return classLoader == null ? parcel.readString() : classLoader;
          }
 
          @Override
@@ -200,5 +200,7 @@ public class ThemeActivityTest {
       parcel.setDataPosition(0);
       assertEquals("preview", creator.createFromParcel(parcel));
       assertEquals(3, creator.newArray(3).length);
+      ClassLoader loader = ThemeActivity.class.getClassLoader();
+      assertEquals(loader, ((Parcelable.ClassLoaderCreator) creator).createFromParcel(parcel, loader));
    }
 }
