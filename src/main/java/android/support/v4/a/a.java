@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
-import android.support.v4.app.k;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 import android.widget.Toast;
 
 /**
  * Static helpers for logging tags, theme flags, theme broadcasts and the store page.
  */
 public final class a {
-   public static Parcelable.Creator a(k callbacks) {
+   public static Parcelable.Creator a(ParcelableCompatCreatorCallbacks callbacks) {
       if(Build.VERSION.SDK_INT >= 13) {
          return new c(callbacks);
       }

@@ -2,25 +2,25 @@ package android.support.v4.a;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.app.k;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 
 /**
  * Parcelable.Creator that hands each call to its callbacks.
  */
 class b implements Parcelable.Creator {
-   final k callbacks;
+   final ParcelableCompatCreatorCallbacks callbacks;
 
-   public b(k callbacks) {
+   public b(ParcelableCompatCreatorCallbacks callbacks) {
       this.callbacks = callbacks;
    }
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      return this.callbacks.a(parcel, (ClassLoader)null);
+      return this.callbacks.createFromParcel(parcel, null);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return this.callbacks.a(size);
+      return this.callbacks.newArray(size);
    }
 }

@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.a.a;
-import android.support.v4.app.k;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -184,14 +184,14 @@ public class ThemeActivityTest {
       assertEquals("nullStringBuilder{" + Integer.toHexString(System.identityHashCode(builder)), tag);
       assertEquals(tag + "ThemeActivityTest$1{" + Integer.toHexString(System.identityHashCode(fixedHash)), builder.toString());
 
-      Parcelable.Creator creator = a.a(new k() {
+      Parcelable.Creator creator = a.a(new ParcelableCompatCreatorCallbacks() {
          @Override
-         public Object a(Parcel parcel, ClassLoader classLoader) {
+         public Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
             return classLoader == null ? parcel.readString() : classLoader;
          }
 
          @Override
-         public Object[] a(int size) {
+         public Object[] newArray(int size) {
             return new String[size];
          }
       });
