@@ -1,7 +1,7 @@
 package com.nexus.wallpaper.AstonMartin;
 
 import android.content.DialogInterface;
-import android.support.v4.a.a;
+import android.support.v4.a.ThemeUtils;
 
 /**
  * Positive button of the "no launcher" dialog.
@@ -15,9 +15,9 @@ final class ApplyThemeListener implements DialogInterface.OnClickListener {
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      // Marks the theme to be applied. a.a(Context) later clears this flag. The store page opens
+      // Marks the theme to be applied. ThemeUtils.clearApplyCurrentTheme later clears this flag. The store page opens
       // afterwards.
       this.activity.getSharedPreferences("theme", 0).edit().putBoolean("apply_current_theme", true).commit();
-      a.a(this.activity, "home.solo.launcher.free");
+      ThemeUtils.openMarket(this.activity, "home.solo.launcher.free");
    }
 }

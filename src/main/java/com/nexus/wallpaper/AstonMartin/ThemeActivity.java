@@ -9,7 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.a.a;
+import android.support.v4.a.ThemeUtils;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -85,10 +85,10 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
          // The dialog is shown before the broadcast. It is closed in onPause or by handler
          // messages 1 and 2.
          this.progressDialog.show();
-         a.a(this, this.launcherStatus, this.getPackageName(), this.appName);
+         ThemeUtils.applyTheme(this, this.launcherStatus, this.getPackageName(), this.appName);
          return;
       case 2131492881:
-         a.a(this, this.getPackageName());
+         ThemeUtils.openMarket(this, this.getPackageName());
          return;
       default:
       }

@@ -2,13 +2,13 @@ package com.nexus.wallpaper.AstonMartin;
 
 import android.app.Fragment;
 import android.app.FragmentManager;
-import android.support.v13.a.e;
+import android.support.v13.a.FragmentPagerAdapter;
 
 /**
  * Pages come straight from ThemeActivity.fragments. The list is filled before the adapter is
  * attached.
  */
-final class ThemePagerAdapter extends e {
+final class ThemePagerAdapter extends FragmentPagerAdapter {
    private ThemeActivity activity;
 
    public ThemePagerAdapter(ThemeActivity activity, FragmentManager manager) {
@@ -17,12 +17,12 @@ final class ThemePagerAdapter extends e {
    }
 
    @Override
-   public final int b() {
+   public final int getCount() {
       return this.activity.fragments.size();
    }
 
    @Override
-   public final Fragment a(int position) {
+   public final Fragment getItem(int position) {
       return (Fragment)this.activity.fragments.get(position);
    }
 }

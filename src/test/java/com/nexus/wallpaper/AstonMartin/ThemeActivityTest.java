@@ -15,7 +15,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.a.a;
+import android.support.v4.a.ThemeUtils;
 import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 import android.view.View;
 import android.widget.ImageView;
@@ -165,9 +165,9 @@ public class ThemeActivityTest {
    }
 
    @Test
-   public void helpersOfA() throws Exception {
+   public void helpersOfThemeUtils() throws Exception {
       application().getSharedPreferences("theme", 0).edit().putBoolean("apply_current_theme", true).commit();
-      a.a(application());
+      ThemeUtils.clearApplyCurrentTheme(application());
       assertFalse(application().getSharedPreferences("theme", 0).getBoolean("apply_current_theme", true));
 
       Object fixedHash = new Object() {
@@ -177,14 +177,14 @@ public class ThemeActivityTest {
          }
       };
       StringBuilder builder = new StringBuilder();
-      a.a(null, builder);
-      a.a(builder, builder);
+      ThemeUtils.buildShortClassTag(null, builder);
+      ThemeUtils.buildShortClassTag(builder, builder);
       String tag = builder.toString();
-      a.a(fixedHash, builder);
+      ThemeUtils.buildShortClassTag(fixedHash, builder);
       assertEquals("nullStringBuilder{" + Integer.toHexString(System.identityHashCode(builder)), tag);
       assertEquals(tag + "ThemeActivityTest$1{" + Integer.toHexString(System.identityHashCode(fixedHash)), builder.toString());
 
-      Parcelable.Creator creator = a.a(new ParcelableCompatCreatorCallbacks() {
+      Parcelable.Creator creator = ThemeUtils.newCreator(new ParcelableCompatCreatorCallbacks() {
          @Override
          public Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
             return classLoader == null ? parcel.readString() : classLoader;

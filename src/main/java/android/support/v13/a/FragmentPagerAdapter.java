@@ -8,25 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Pager adapter whose pages are android.app.Fragments. b() gives the page count and a(int) the
- * fragment of a page; each page is added once under its tag and detached when it leaves the pager.
+ * Pager adapter whose pages are android.app.Fragments. getItem(int) gives the fragment of a page;
+ * each page is added once under its tag and detached when it leaves the pager.
  */
-public abstract class e extends PagerAdapter {
+public abstract class FragmentPagerAdapter extends PagerAdapter {
    private final FragmentManager manager;
    private FragmentTransaction transaction = null;
 
-   public e(FragmentManager manager) {
+   public FragmentPagerAdapter(FragmentManager manager) {
       this.manager = manager;
    }
 
-   public abstract int b();
-
-   public abstract Fragment a(int position);
-
-   @Override
-   public int getCount() {
-      return this.b();
-   }
+   public abstract Fragment getItem(int position);
 
    @Override
    public Object instantiateItem(ViewGroup container, int position) {
@@ -39,7 +32,7 @@ public abstract class e extends PagerAdapter {
       if(fragment != null) {
          this.transaction.attach(fragment);
       } else {
-         fragment = this.a(position);
+         fragment = this.getItem(position);
          this.transaction.add(container.getId(), fragment, tag);
       }
 

@@ -12,16 +12,16 @@ import android.widget.Toast;
 /**
  * Static helpers for logging tags, theme flags, theme broadcasts and the store page.
  */
-public final class a {
-   public static Parcelable.Creator a(ParcelableCompatCreatorCallbacks callbacks) {
+public final class ThemeUtils {
+   public static Parcelable.Creator newCreator(ParcelableCompatCreatorCallbacks callbacks) {
       if(Build.VERSION.SDK_INT >= 13) {
-         return new c(callbacks);
+         return new ClassLoaderCompatCreator(callbacks);
       }
-      return new b(callbacks);
+      return new CompatCreator(callbacks);
    }
 
    // Appends a short "SimpleName{hash" tag for the given object.
-   public static void a(Object object, StringBuilder builder) {
+   public static void buildShortClassTag(Object object, StringBuilder builder) {
       if(object == null) {
          builder.append("null");
       } else {
@@ -47,7 +47,7 @@ public final class a {
    /**
     * Clears the flag that ApplyThemeListener sets. commit() writes synchronously.
     */
-   public static void a(Context context) {
+   public static void clearApplyCurrentTheme(Context context) {
       context.getSharedPreferences("theme", 0).edit().putBoolean("apply_current_theme", false).commit();
    }
 
@@ -55,7 +55,7 @@ public final class a {
     * launcher 0 selects the first launcher's action. Every other value, including 2, selects the
     * second one.
     */
-   public static void a(Context context, int launcher, String packageName, String themeName) {
+   public static void applyTheme(Context context, int launcher, String packageName, String themeName) {
       Intent intent = null;
       if(launcher == 0) {
          intent = new Intent("home.solo.launcher.free.APPLY_THEME");
@@ -68,7 +68,7 @@ public final class a {
       context.sendBroadcast(intent);
    }
 
-   public static void a(Context context, String packageName) {
+   public static void openMarket(Context context, String packageName) {
       try {
          // The referrer is percent-encoded so its own '=' and '&' stay inside the single referrer
          // parameter.

@@ -7,10 +7,10 @@ import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 /**
  * Parcelable.Creator that hands each call to its callbacks.
  */
-class b implements Parcelable.Creator {
+class CompatCreator implements Parcelable.Creator {
    final ParcelableCompatCreatorCallbacks callbacks;
 
-   public b(ParcelableCompatCreatorCallbacks callbacks) {
+   public CompatCreator(ParcelableCompatCreatorCallbacks callbacks) {
       this.callbacks = callbacks;
    }
 

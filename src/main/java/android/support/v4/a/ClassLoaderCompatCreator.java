@@ -7,8 +7,8 @@ import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 /**
  * Creator that also passes the class loader on to its callbacks (API 13 and up).
  */
-final class c extends b implements Parcelable.ClassLoaderCreator {
-   public c(ParcelableCompatCreatorCallbacks callbacks) {
+final class ClassLoaderCompatCreator extends CompatCreator implements Parcelable.ClassLoaderCreator {
+   public ClassLoaderCompatCreator(ParcelableCompatCreatorCallbacks callbacks) {
       super(callbacks);
    }
 
