@@ -9,12 +9,14 @@ import android.os.Parcelable;
 import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 import android.widget.Toast;
 
+import com.nexus.wallpaper.AstonMartin.R$string;
+
 /**
  * Static helpers for logging tags, theme flags, theme broadcasts and the store page.
  */
 public final class ThemeUtils {
    public static Parcelable.Creator newCreator(ParcelableCompatCreatorCallbacks callbacks) {
-      if(Build.VERSION.SDK_INT >= 13) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
          return new ClassLoaderCompatCreator(callbacks);
       }
       return new CompatCreator(callbacks);
@@ -28,7 +30,7 @@ public final class ThemeUtils {
          String simpleName = object.getClass().getSimpleName();
          if(simpleName == null || simpleName.length() <= 0) {
             String fullName = object.getClass().getName();
-            int lastDot = fullName.lastIndexOf(46);
+            int lastDot = fullName.lastIndexOf('.');
             simpleName = fullName;
             if(lastDot > 0) {
                simpleName = fullName.substring(lastDot + 1);
@@ -75,7 +77,7 @@ public final class ThemeUtils {
          Uri uri = Uri.parse("market://details?id=" + packageName + "&referrer=utm_source%3DTheme_AstonMartin_ll%26utm_medium%3Dcpc");
          context.startActivity(new Intent("android.intent.action.VIEW", uri));
       } catch (ActivityNotFoundException e) {
-         Toast.makeText(context, 2131296274, 0).show();
+         Toast.makeText(context, R$string.market_not_found, Toast.LENGTH_SHORT).show();
       }
    }
 }

@@ -1,7 +1,7 @@
 package com.nexus.wallpaper.AstonMartin;
 
 /**
- * Color IDs. ThemeActivity uses 2131034113 (actionbar_bg_color) as a literal.
+ * Color IDs from the resource table.
  */
 public final class R$color {
    public static final int actionbar_bg_color = 2131034113;

@@ -1,8 +1,7 @@
 package com.nexus.wallpaper.AstonMartin;
 
 /**
- * ThemeDataLoader loads icon and theme_feature/preview1-3 by their literal numbers, so changing a
- * value here won't update those calls.
+ * Drawable IDs from the resource table.
  */
 public final class R$drawable {
    public static final int all_apps_button = 2130837504;

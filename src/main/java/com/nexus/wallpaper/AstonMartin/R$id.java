@@ -1,8 +1,7 @@
 package com.nexus.wallpaper.AstonMartin;
 
 /**
- * ThemeActivity switches on and looks up these IDs as literals, e.g. 2131492879 for cancel,
- * 2131492880 for apply, 2131492881 for rate.
+ * View IDs from the resource table.
  */
 public final class R$id {
    public static final int actionbar_icon = 2131492864;

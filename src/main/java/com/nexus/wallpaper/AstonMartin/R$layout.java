@@ -1,7 +1,7 @@
 package com.nexus.wallpaper.AstonMartin;
 
 /**
- * ThemeActivity inflates 2130903040 and 2130903042 by number.
+ * Layout IDs from the resource table.
  */
 public final class R$layout {
    public static final int actionbar_layout = 2130903040;

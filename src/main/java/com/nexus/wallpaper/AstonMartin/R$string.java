@@ -1,8 +1,7 @@
 package com.nexus.wallpaper.AstonMartin;
 
 /**
- * Literal uses elsewhere include 2131296256 app_name, 2131296264 theme_info, 2131296273 waiting
- * and 2131296274 market_not_found.
+ * String IDs from the resource table.
  */
 public final class R$string {
    public static final int app_name = 2131296256;

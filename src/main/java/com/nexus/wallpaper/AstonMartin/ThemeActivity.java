@@ -13,7 +13,6 @@ import android.support.v4.a.ThemeUtils;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,10 +44,10 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
    @Override
    public void onClick(View view) {
       switch(view.getId()) {
-      case 2131492879:
+      case R$id.cancel:
          this.finish();
          return;
-      case 2131492880:
+      case R$id.apply:
          Intent intent = new Intent();
          PackageManager packageManager = this.getPackageManager();
          // 0 = Solo Launcher, 1 = GT Launcher, 2 = no supported launcher installed
@@ -73,11 +72,11 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
          // button's listener records the flag and opens the store page.
          if(this.launcherStatus == 2) {
             builder = new AlertDialog.Builder(this);
-            builder.setMessage(2131296261);
-            builder.setTitle(2131296257);
+            builder.setMessage(R$string.dialogcontent);
+            builder.setTitle(R$string.download_launcher);
             builder.setCancelable(false);
             listener = new ApplyThemeListener(this);
-            builder.setPositiveButton(17039370, listener);
+            builder.setPositiveButton(android.R.string.ok, listener);
             builder.create().show();
             return;
          }
@@ -87,7 +86,7 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
          this.progressDialog.show();
          ThemeUtils.applyTheme(this, this.launcherStatus, this.getPackageName(), this.appName);
          return;
-      case 2131492881:
+      case R$id.rate:
          ThemeUtils.openMarket(this, this.getPackageName());
          return;
       default:
@@ -97,34 +96,34 @@ public class ThemeActivity extends FragmentActivity implements View.OnClickListe
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(2130903042);
+      this.setContentView(R$layout.theme_detail_main);
       ActionBar actionBar = this.getActionBar();
-      ColorDrawable background = new ColorDrawable(this.getResources().getColor(2131034113));
+      ColorDrawable background = new ColorDrawable(this.getResources().getColor(R$color.actionbar_bg_color));
       actionBar.setBackgroundDrawable(background);
       actionBar = this.getActionBar();
-      View customView = this.getLayoutInflater().inflate(2130903040, (ViewGroup)null);
+      View customView = this.getLayoutInflater().inflate(R$layout.actionbar_layout, null);
       // 16 is ActionBar.DISPLAY_SHOW_CUSTOM, so only the custom view is shown in the action bar.
       actionBar.setDisplayOptions(16);
       actionBar.setCustomView(customView);
-      ((TextView)customView.findViewById(2131492865)).setText(2131296256);
-      ((ImageView)customView.findViewById(2131492864)).setImageResource(2130837517);
+      ((TextView)customView.findViewById(R$id.actionbar_title)).setText(R$string.app_name);
+      ((ImageView)customView.findViewById(R$id.actionbar_icon)).setImageResource(R$drawable.icon);
       // The adapter is created empty here. It is attached to the pager only after the loader's
       // message arrives.
       this.pagerAdapter = new ThemePagerAdapter(this, this.getFragmentManager());
-      this.indicator = (CirclePageIndicator)this.findViewById(2131492875);
-      this.viewPager = (ViewPager)this.findViewById(2131492876);
-      Button button = (Button)this.findViewById(2131492879);
+      this.indicator = (CirclePageIndicator)this.findViewById(R$id.indicator);
+      this.viewPager = (ViewPager)this.findViewById(R$id.pager);
+      Button button = (Button)this.findViewById(R$id.cancel);
       this.cancelButton = button;
-      button = (Button)this.findViewById(2131492880);
+      button = (Button)this.findViewById(R$id.apply);
       this.applyButton = button;
-      button = (Button)this.findViewById(2131492881);
+      button = (Button)this.findViewById(R$id.rate);
       this.rateButton = button;
       this.cancelButton.setOnClickListener(this);
       this.applyButton.setOnClickListener(this);
       this.rateButton.setOnClickListener(this);
       this.progressDialog = new ProgressDialog(this);
       ProgressDialog dialog = this.progressDialog;
-      String waitingMessage = this.getResources().getString(2131296273);
+      String waitingMessage = this.getResources().getString(R$string.waiting);
       dialog.setMessage(waitingMessage);
       // Both lists must exist before the loader thread starts, because the loader adds to them
       // directly.

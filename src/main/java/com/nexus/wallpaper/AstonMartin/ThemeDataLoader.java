@@ -22,17 +22,17 @@ final class ThemeDataLoader implements Runnable {
    @Override
    public final void run() {
       Resources resources = this.activity.getResources();
-      Drawable feature = resources.getDrawable(2130837518);
+      Drawable feature = resources.getDrawable(R$drawable.theme_feature);
       this.activity.featureDrawable = feature;
-      String text = resources.getString(2131296256);
+      String text = resources.getString(R$string.app_name);
       this.activity.appName = text;
-      text = resources.getString(2131296264);
+      text = resources.getString(R$string.theme_info);
       this.activity.themeInfo = text;
-      Drawable preview = resources.getDrawable(2130837519);
+      Drawable preview = resources.getDrawable(R$drawable.theme_preview1);
       this.activity.previewDrawables.add(preview);
-      preview = resources.getDrawable(2130837520);
+      preview = resources.getDrawable(R$drawable.theme_preview2);
       this.activity.previewDrawables.add(preview);
-      preview = resources.getDrawable(2130837521);
+      preview = resources.getDrawable(R$drawable.theme_preview3);
       this.activity.previewDrawables.add(preview);
       // One extra page precedes the previews. With 3 previews there are 4 pages, and with none
       // there is still 1.

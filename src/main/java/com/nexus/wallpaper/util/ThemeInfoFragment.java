@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.nexus.wallpaper.AstonMartin.R$id;
+import com.nexus.wallpaper.AstonMartin.R$layout;
+
 import java.util.ArrayList;
 
 /**
@@ -38,10 +41,10 @@ public class ThemeInfoFragment extends Fragment {
          return preview;
       }
 
-      View view = inflater.inflate(2130903041, container, false);
-      ((ImageView)view.findViewById(2131492866)).setImageDrawable(this.featureDrawable);
-      ((TextView)view.findViewById(2131492867)).setText(this.appName);
-      ((TextView)view.findViewById(2131492872)).setText(this.themeInfo);
+      View view = inflater.inflate(R$layout.theme_detail_info, container, false);
+      ((ImageView)view.findViewById(R$id.feature)).setImageDrawable(this.featureDrawable);
+      ((TextView)view.findViewById(R$id.name)).setText(this.appName);
+      ((TextView)view.findViewById(R$id.info)).setText(this.themeInfo);
       return view;
    }
 }

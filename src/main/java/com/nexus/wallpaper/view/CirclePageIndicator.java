@@ -9,6 +9,8 @@ import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.nexus.wallpaper.AstonMartin.R$color;
+import com.nexus.wallpaper.AstonMartin.R$dimen;
 import com.nexus.wallpaper.AstonMartin.R$styleable;
 
 /**
@@ -26,12 +28,12 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
       super(context, attrs);
       Resources resources = this.getResources();
       TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.CirclePageIndicator);
-      this.pagePaint.setColor(array.getColor(R$styleable.CirclePageIndicator_pageColor, resources.getColor(2131034118)));
+      this.pagePaint.setColor(array.getColor(R$styleable.CirclePageIndicator_pageColor, resources.getColor(R$color.default_circle_indicator_page_color)));
       this.strokePaint.setStyle(Paint.Style.STROKE);
-      this.strokePaint.setColor(array.getColor(R$styleable.CirclePageIndicator_mStrokeColor, resources.getColor(2131034119)));
-      this.strokePaint.setStrokeWidth(array.getDimension(R$styleable.CirclePageIndicator_mStrokeWidth, resources.getDimension(2131230721)));
-      this.fillPaint.setColor(array.getColor(R$styleable.CirclePageIndicator_fillColor, resources.getColor(2131034117)));
-      this.radius = array.getDimension(R$styleable.CirclePageIndicator_mRadius, resources.getDimension(2131230720));
+      this.strokePaint.setColor(array.getColor(R$styleable.CirclePageIndicator_mStrokeColor, resources.getColor(R$color.default_circle_indicator_stroke_color)));
+      this.strokePaint.setStrokeWidth(array.getDimension(R$styleable.CirclePageIndicator_mStrokeWidth, resources.getDimension(R$dimen.default_circle_indicator_stroke_width)));
+      this.fillPaint.setColor(array.getColor(R$styleable.CirclePageIndicator_fillColor, resources.getColor(R$color.default_circle_indicator_fill_color)));
+      this.radius = array.getDimension(R$styleable.CirclePageIndicator_mRadius, resources.getDimension(R$dimen.default_circle_indicator_radius));
       array.recycle();
    }
 
