@@ -15,7 +15,7 @@ final class ApplyThemeListener implements DialogInterface.OnClickListener {
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      // Marks the theme to be applied. ThemeUtils.clearApplyCurrentTheme later clears this flag. The store page opens
+      // Marks the theme to be applied; ThemeUtils.clearApplyCurrentTheme clears it. The store page opens
       // afterwards.
       this.activity.getSharedPreferences("theme", 0).edit().putBoolean("apply_current_theme", true).commit();
       ThemeUtils.openMarket(this.activity, "home.solo.launcher.free");
